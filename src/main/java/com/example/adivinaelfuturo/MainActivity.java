@@ -30,16 +30,16 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         setContentView(R.layout.activity_main);
 
 
-        btnpregunta = (Button) findViewById(R.id.btnpregunta);
+        btnpregunta = findViewById(R.id.btnpregunta);
         btnpregunta.setOnClickListener(this);
 
-        txtfuturo = (TextView) findViewById(R.id.txtfuturo);
+        txtfuturo = findViewById(R.id.txtfuturo);
 
         Resources res = getResources();
         sino = res.getStringArray(R.array.sino);
 
 
-        txtpregunta = (EditText) findViewById(R.id.txtpregunta);
+        txtpregunta = findViewById(R.id.txtpregunta);
 
         mediaPlayer =  MediaPlayer.create(MainActivity.this, R.raw.magia);
     }
